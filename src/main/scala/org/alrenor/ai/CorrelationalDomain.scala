@@ -1,0 +1,6 @@
+package org.alrenor.ai
+
+trait CorrelationalDomain {
+    type Id
+    def id: Id
+}

@@ -1,0 +1,7 @@
+package org.alrenor.ai.domain
+
+import org.alrenor.br.Method
+
+trait TheMethod {
+    def method: Method
+}

@@ -1,0 +1,3 @@
+package org.alrenor.ai.domain.l0
+
+trait DefaultTypeLevelDoubleValues

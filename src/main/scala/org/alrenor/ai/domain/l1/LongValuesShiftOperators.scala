@@ -1,0 +1,3 @@
+package org.alrenor.ai.domain.l1
+
+trait LongValuesShiftOperators

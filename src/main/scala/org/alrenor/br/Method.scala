@@ -1,0 +1,3 @@
+package org.alrenor.br
+
+trait Method
